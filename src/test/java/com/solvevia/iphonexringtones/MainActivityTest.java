@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -57,8 +56,8 @@ public class MainActivityTest {
     @Test
     public void tappingARowPlaysItsSoundAndStopsTheOneBefore() {
         for (int raw : new int[] {R.raw.iphone_x, R.raw.lead}) {
-            Uri uri = Uri.parse("android.resource://com.solvevia.iphonexringtones/" + raw);
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(uri.toString()), new ShadowMediaPlayer.MediaInfo(300, 0));
+            String uri = "android.resource://com.solvevia.iphonexringtones/" + raw;
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(uri), new ShadowMediaPlayer.MediaInfo(300, 0));
         }
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
