@@ -345,7 +345,7 @@ public class MainFragment extends Fragment {
         // is changed here.
         volume_bar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
             @Override
-            public void onProgressChanged(DiscreteSeekBar discreteSeekBar, int i, boolean b) {
+            public void onProgressChanged(DiscreteSeekBar discreteSeekBar, int value, boolean fromUser) {
                 // Progress is used unchanged as the volume index. The bar's range must stay within
                 // 0 to the music stream's maximum volume, or the value would not match a real
                 // volume step. Flags of 0 mean no system volume panel and no feedback sound. The
@@ -353,7 +353,7 @@ public class MainFragment extends Fragment {
                 // drag, sets the volume.
                 audioManager.setStreamVolume(
                         AudioManager.STREAM_MUSIC,
-                        i, 0);
+                        value, 0);
             }
 
             // Nothing is needed when a drag starts, because the volume is already applied on each
